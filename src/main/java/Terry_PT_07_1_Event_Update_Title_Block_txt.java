@@ -64,7 +64,7 @@ public class Terry_PT_07_1_Event_Update_Title_Block_txt implements IEventAction{
 				
 				// Files.write already ends each entry with a line separator, so this adds a blank
 				// line between attributes.
-				Lines.add("\n");
+				Lines.add("");
 				System.out.println();
 			}
 			// Overwrites the file on every event, so only the latest update is kept.

@@ -1,0 +1,6 @@
+// Stand-in for the Agile PLM API.
+package com.agile.api;
+
+public interface ICell {
+	Object getValue();
+}

@@ -1,0 +1,4 @@
+// Stand-in for the Agile PLM API.
+package com.agile.api;
+
+public interface IItem extends IDataObject {}

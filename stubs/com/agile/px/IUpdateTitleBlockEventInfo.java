@@ -1,0 +1,6 @@
+// Stand-in for the Agile PLM API.
+package com.agile.px;
+
+public interface IUpdateTitleBlockEventInfo extends IObjectEventInfo {
+	IEventDirtyCell[] getCells();
+}
