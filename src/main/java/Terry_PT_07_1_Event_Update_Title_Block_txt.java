@@ -41,7 +41,7 @@ public class Terry_PT_07_1_Event_Update_Title_Block_txt implements IEventAction{
 			IEventDirtyCell[] dirtyCell = updateinfo.getCells();
 			
 			String txtPath = "C:\\Users\\Administrator\\Desktop\\Sample\\PT_07.txt";
-			FileWriter fw = new FileWriter(txtPath);
+			try (FileWriter fw = new FileWriter(txtPath)) {
 	    	Path file = Paths.get(txtPath);
 	    	
 	    	
@@ -70,6 +70,7 @@ public class Terry_PT_07_1_Event_Update_Title_Block_txt implements IEventAction{
 			// Overwrites the file on every event, so only the latest update is kept.
 			Files.write(file, Lines, StandardCharsets.UTF_8);
 		    	fw.close();
+			}
 			System.out.println("Event ended");
 			System.out.println();
 			return new EventActionResult(evt, new ActionResult(0, "successfully"));
