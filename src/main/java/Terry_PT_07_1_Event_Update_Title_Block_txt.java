@@ -69,7 +69,6 @@ public class Terry_PT_07_1_Event_Update_Title_Block_txt implements IEventAction{
 			}
 			// Overwrites the file on every event, so only the latest update is kept.
 			Files.write(file, Lines, StandardCharsets.UTF_8);
-		    	fw.close();
 			}
 			System.out.println("Event ended");
 			System.out.println();
